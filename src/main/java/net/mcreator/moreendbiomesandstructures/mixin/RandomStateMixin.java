@@ -1,0 +1,28 @@
+package net.mcreator.moreendbiomesandstructures.mixin;
+
+import net.mcreator.moreendbiomesandstructures.endbiomes.SamplerHooks;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.RandomState;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(RandomState.class)
+public class RandomStateMixin {
+	@Shadow
+	@Final
+	private Climate.Sampler sampler;
+
+	// Pairs the sampler with the world seed, for the End biome noise
+	@Inject(method = "<init>", at = @At("TAIL"))
+	private void setSamplerSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed, CallbackInfo ci) {
+		((SamplerHooks) (Object) sampler).setSeed(seed);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registry: values by key, and holders of them
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	public final Map<ResourceKey<T>, T> values = new HashMap<>();
+
+	public T getValue(ResourceKey<T> key) {
+		return values.get(key);
+	}
+
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		return new Holder<>(key, values.get(key), this);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's DeferredHolder: it holds a value once its register has run
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	final String id;
+	final Supplier<? extends T> factory;
+	T value;
+
+	DeferredHolder(String id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+
+	void create() {
+		value = factory.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered yet: " + id);
+		return value;
+	}
+}
