@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	public String toString() {
-		return getNamespace + ":" + getPath;
-	}
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id.contains(":") ? id : "minecraft:" + id); }
+	public String getNamespace() { return id.split(":")[0]; }
+	public String toString() { return id; }
 }

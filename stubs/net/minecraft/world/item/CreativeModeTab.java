@@ -4,35 +4,17 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	DisplayItemsGenerator displayItems;
 
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
-
-	public CreativeModeTab title(Component title) {
-		this.title = title;
-		return this;
-	}
-
-	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
-		this.displayItems = displayItems;
-		return this;
-	}
-
-	public CreativeModeTab build() {
-		return this;
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab build() { return this; }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -44,14 +26,14 @@ public class CreativeModeTab {
 		void accept(Object parameters, Output output);
 	}
 
+	// Refuses an empty stack, as Minecraft does
 	public interface Output {
 		List<ItemStack> items();
 
-		default void accept(ItemLike item) {
-			ItemStack stack = new ItemStack(item);
-			if (stack.isEmpty())
+		default void accept(Item item) {
+			if (new ItemStack(item).isEmpty())
 				throw new IllegalArgumentException("Stack size must be exactly 1");
-			items().add(stack);
+			items().add(new ItemStack(item));
 		}
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for NeoForge's DeferredBlock
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(String id, Supplier<? extends T> factory) {
-		super(id, factory);
-	}
+public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+	DeferredBlock(String id, java.util.function.Supplier<? extends T> factory) { super(id, factory); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder: it holds a value once its register has run
+// Stand-in for NeoForge's DeferredHolder: it holds a value once its register is registered on a bus
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -13,13 +14,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.factory = factory;
 	}
 
-	void create() {
-		value = factory.get();
-	}
-
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Not registered yet: " + id);
-		return value;
-	}
+	void create() { value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, "Not registered yet"); }
 }

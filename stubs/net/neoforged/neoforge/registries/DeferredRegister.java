@@ -1,56 +1,31 @@
-// Stand-in for NeoForge's DeferredRegister: it makes its entries when RegisterEvent is posted on the bus it was registered on
+// Stand-in for NeoForge's DeferredRegister: it makes its entries when it is registered on a bus
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
 	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
-	DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registry, String namespace) {
-		return new DeferredRegister<>(namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(namespace + ":" + name, factory));
-	}
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(namespace + ":" + name, factory)); }
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }
+	public void register(net.neoforged.bus.api.IEventBus bus) { entries.forEach(DeferredHolder::create); }
 
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
 		entries.add(holder);
 		return holder;
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries;
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::create));
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(namespace);
-		}
+		Blocks(String namespace) { super(namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 			String id = namespace + ":" + name;
@@ -59,12 +34,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(namespace);
-		}
-
-		public void registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-			add(new DeferredHolder<Item, BlockItem>(block.id, () -> new BlockItem(block.get())));
-		}
+		Items(String namespace) { super(namespace); }
+		public void registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) { add(new DeferredHolder<>(block.id, () -> Item.BY_BLOCK.computeIfAbsent(block.get(), registered -> new Item(block.id)))); }
 	}
 }

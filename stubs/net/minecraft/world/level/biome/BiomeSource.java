@@ -6,11 +6,6 @@ import java.util.stream.*;
 import net.minecraft.core.Holder;
 
 public class BiomeSource {
-	public Set<Holder<Biome>> possibleBiomes() {
-		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
-	}
-
-	protected Stream<Holder<Biome>> collectPossibleBiomes() {
-		return Stream.empty();
-	}
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
+	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.empty(); }
 }

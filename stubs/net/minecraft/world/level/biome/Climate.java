@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Climate: its sampler, as the mod's ClimateSamplerMixin makes it
 package net.minecraft.world.level.biome;
 
-import net.mcreator.moreendbiomesandstructures.mixin.ClimateSamplerMixin;
-
 public class Climate {
-	public static class Sampler extends ClimateSamplerMixin {
+	public static class Sampler extends net.mcreator.moreendbiomesandstructures.mixin.ClimateSamplerMixin {
 	}
 }

@@ -2,29 +2,14 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
-public class Block implements ItemLike {
+public class Block {
 	final String id;
 
-	public Block(BlockBehaviour.Properties properties) {
-		id = properties.id();
-	}
-
-	public BlockState defaultBlockState() {
-		return new BlockState(this);
-	}
-
-	protected int getLightBlock(BlockState state) {
-		return 0;
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.getOrDefault(this, Item.AIR);
-	}
-
-	public String toString() {
-		return id;
-	}
+	public Block(BlockBehaviour.Properties properties) { id = properties.id(); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	protected int getLightBlock(BlockState state) { return 0; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Item.AIR); }
+	public String toString() { return id; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Blocks: the ones the mod and the example use
+// Stand-in for Minecraft's Blocks: the ones that the mod and the example use
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block GRASS_BLOCK = block("grass_block"), DIRT = block("dirt"), END_STONE = block("end_stone");
 
-	static Block block(String name) {
-		return new Block(new BlockBehaviour.Properties("minecraft:" + name));
-	}
+	static Block block(String name) { return new Block(new net.minecraft.world.level.block.state.BlockBehaviour.Properties("minecraft:" + name)); }
 }

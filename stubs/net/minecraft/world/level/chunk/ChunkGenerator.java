@@ -6,11 +6,6 @@ import net.minecraft.world.level.biome.BiomeSource;
 public class ChunkGenerator {
 	final BiomeSource biomeSource;
 
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

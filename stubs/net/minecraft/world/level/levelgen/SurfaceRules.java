@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: rules are records that show themselves, with no evaluator
+// Stand-in for Minecraft's SurfaceRules: each rule and condition is a record that shows itself, with no evaluator
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new Condition("on_floor"), UNDER_FLOOR = new Condition("under_floor");
+	public static final ConditionSource ON_FLOOR = new Rule("onFloor", List.of()), UNDER_FLOOR = new Rule("underFloor", List.of());
 
 	public interface RuleSource {
 	}
@@ -15,34 +15,12 @@ public class SurfaceRules {
 	public interface ConditionSource {
 	}
 
-	record Condition(String name) implements ConditionSource {
+	record Rule(String name, List<Object> arguments) implements RuleSource, ConditionSource {
+		public String toString() { return name + arguments; }
 	}
 
-	record IsBiome(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
-
-	record Sequence(List<RuleSource> rules) implements RuleSource {
-	}
-
-	record Test(ConditionSource condition, RuleSource then) implements RuleSource {
-	}
-
-	record State(BlockState state) implements RuleSource {
-	}
-
-	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
-		return new IsBiome(List.of(biomes));
-	}
-
-	public static RuleSource sequence(RuleSource... rules) {
-		return new Sequence(List.of(rules));
-	}
-
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource then) {
-		return new Test(condition, then);
-	}
-
-	public static RuleSource state(BlockState state) {
-		return new State(state);
-	}
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) { return new Rule("isBiome", List.of(biomes)); }
+	public static RuleSource sequence(RuleSource... rules) { return new Rule("sequence", List.of(rules)); }
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource then) { return new Rule("ifTrue", List.of(condition, then)); }
+	public static RuleSource state(BlockState state) { return new Rule("state", List.of(state.block())); }
 }

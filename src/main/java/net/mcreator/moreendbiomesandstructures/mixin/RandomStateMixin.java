@@ -20,7 +20,6 @@ public class RandomStateMixin {
 	@Final
 	private Climate.Sampler sampler;
 
-	// Pairs the sampler with the world seed, for the End biome noise
 	@Inject(method = "<init>", at = @At("TAIL"))
 	private void setSamplerSeed(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed, CallbackInfo ci) {
 		((SamplerHooks) (Object) sampler).setSeed(seed);

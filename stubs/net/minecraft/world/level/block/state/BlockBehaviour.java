@@ -5,12 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
 	public record Properties(String id) {
-		public Properties sound(SoundType sound) {
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 	}
 }
