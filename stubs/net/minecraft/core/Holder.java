@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder, with NeoForge's unwrapLookup
+// Stand-in
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: only its registries
+// Stand-in
 package net.minecraft.server;
 
 public record MinecraftServer(net.minecraft.core.Registry<Object> registryAccess) {

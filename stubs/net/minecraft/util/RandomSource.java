@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RandomSource
+// Stand-in, compile-only
 package net.minecraft.util;
 
-public class RandomSource extends java.util.Random {
-	RandomSource(long seed) { super(seed); }
-	public static RandomSource create(long seed) { return new RandomSource(seed); }
+public class RandomSource {
+	public static RandomSource create(long seed) { throw new UnsupportedOperationException(); }
 }

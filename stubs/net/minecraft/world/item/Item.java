@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a block's item, named for printing
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -6,9 +6,5 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public static final Item AIR = new Item("minecraft:air");
-	final String name;
-
-	public Item(String name) { this.name = name; }
-	public String toString() { return name; }
+	public static final Item AIR = new Item();
 }

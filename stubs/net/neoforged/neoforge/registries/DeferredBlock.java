@@ -1,6 +1,8 @@
-// Stand-in for NeoForge's DeferredBlock
+// Stand-in
 package net.neoforged.neoforge.registries;
 
-public class DeferredBlock<T extends net.minecraft.world.level.block.Block> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	DeferredBlock(String id, java.util.function.Supplier<? extends T> factory) { super(id, factory); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: it holds a value once its register is registered on a bus
+// Stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;
@@ -8,12 +8,10 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final String id;
 	final Supplier<? extends T> factory;
 	T value;
-
 	DeferredHolder(String id, Supplier<? extends T> factory) {
 		this.id = id;
 		this.factory = factory;
 	}
-
 	void create() { value = factory.get(); }
 	public T get() { return Objects.requireNonNull(value, "Not registered yet"); }
 }

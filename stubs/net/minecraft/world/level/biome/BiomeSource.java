@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource: the biomes that it can give
+// Stand-in
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Climate: its sampler, as the mod's ClimateSamplerMixin makes it
+// Stand-in, compile-only
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public static class Sampler extends net.mcreator.moreendbiomesandstructures.mixin.ClimateSamplerMixin {
+	public static class Sampler {
 	}
 }

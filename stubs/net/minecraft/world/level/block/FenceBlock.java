@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's FenceBlock
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {
-	public FenceBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public FenceBlock(Properties properties) { super(properties); }
 }

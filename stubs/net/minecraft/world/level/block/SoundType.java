@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType
+// Stand-in
 package net.minecraft.world.level.block;
 
 public class SoundType {

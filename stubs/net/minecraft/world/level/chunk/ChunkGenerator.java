@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ChunkGenerator
+// Stand-in
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
 public class ChunkGenerator {
-	final BiomeSource biomeSource;
-
-	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
-	public BiomeSource getBiomeSource() { return biomeSource; }
+	public net.minecraft.world.level.biome.BiomeSource biomeSource;
+	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() { return biomeSource; }
 }

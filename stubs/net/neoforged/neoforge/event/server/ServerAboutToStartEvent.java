@@ -1,11 +1,8 @@
-// Stand-in for NeoForge's ServerAboutToStartEvent
+// Stand-in
 package net.neoforged.neoforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-
 public class ServerAboutToStartEvent extends net.neoforged.bus.api.Event {
-	final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	final net.minecraft.server.MinecraftServer server;
+	public ServerAboutToStartEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
+	public net.minecraft.server.MinecraftServer getServer() { return server; }
 }

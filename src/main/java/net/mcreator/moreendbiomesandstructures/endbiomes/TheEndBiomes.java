@@ -10,8 +10,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 
 /**
- * Biomes added by weight to the End's regions, beside each region's own biome at weight 1. Midlands and
- * barrens are added under a highlands biome, and follow the highlands choice at their spot.
+ * Biomes added by weight to the End's regions, where each region's own biome keeps weight 1. Midlands
+ * and barrens are added under a highlands biome, and follow the highlands choice at their spot.
  */
 public class TheEndBiomes {
 	private record Choice(ResourceKey<Biome> region, ResourceKey<Biome> highlands, ResourceKey<Biome> biome, double weight) {
@@ -20,7 +20,7 @@ public class TheEndBiomes {
 	private static final List<Choice> ADDED = new ArrayList<>();
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		ADDED.add(new Choice(Biomes.END_HIGHLANDS, null, biome, weight));
+		ADDED.add(new Choice(Biomes.END_HIGHLANDS, Biomes.END_HIGHLANDS, biome, weight));
 	}
 
 	public static void addMidlandsBiome(ResourceKey<Biome> highlands, ResourceKey<Biome> midlands, double weight) {
@@ -32,26 +32,27 @@ public class TheEndBiomes {
 	}
 
 	public static void addSmallIslandsBiome(ResourceKey<Biome> biome, double weight) {
-		ADDED.add(new Choice(Biomes.SMALL_END_ISLANDS, null, biome, weight));
+		ADDED.add(new Choice(Biomes.SMALL_END_ISLANDS, Biomes.END_HIGHLANDS, biome, weight));
 	}
 
 	// Picks by the sampler's End biome noise at quart position x, z, so a seed always gives the same biomes
 	public static Holder<Biome> pick(Holder<Biome> vanilla, SamplerHooks sampler, int x, int z) {
 		ResourceKey<Biome> region = vanilla.unwrapKey().orElseThrow();
 		double noise = sampler.getEndBiomesSampler().noise(x / 64.0, 0, z / 64.0);
-		ResourceKey<Biome> highlands = choose(Biomes.END_HIGHLANDS, null, noise);
+		ResourceKey<Biome> highlands = choose(Biomes.END_HIGHLANDS, Biomes.END_HIGHLANDS, noise);
 		boolean underHighlands = region == Biomes.END_MIDLANDS || region == Biomes.END_BARRENS;
-		return vanilla.unwrapLookup().getOrThrow(region == Biomes.END_HIGHLANDS ? highlands : choose(region, underHighlands ? highlands : null, noise));
+		return vanilla.unwrapLookup().getOrThrow(region == Biomes.END_HIGHLANDS ? highlands : choose(region, underHighlands ? highlands : Biomes.END_HIGHLANDS, noise));
 	}
 
-	public static Stream<Holder<Biome>> withAddedBiomes(Stream<Holder<Biome>> possible, Holder<Biome> registered) {
-		return Stream.concat(possible, ADDED.stream().map(choice -> registered.unwrapLookup().getOrThrow(choice.biome)));
+	public static Stream<Holder<Biome>> withAddedBiomes(Stream<Holder<Biome>> possible) {
+		List<Holder<Biome>> vanilla = possible.toList();
+		return Stream.concat(vanilla.stream(), ADDED.stream().map(choice -> vanilla.get(0).unwrapLookup().getOrThrow(choice.biome)));
 	}
 
 	// The region's own biome (under a modded highlands biome, that biome) and the added ones share the
 	// noise's range [-1, 1] by weight
 	private static ResourceKey<Biome> choose(ResourceKey<Biome> region, ResourceKey<Biome> highlands, double noise) {
-		List<Choice> choices = new ArrayList<>(List.of(new Choice(region, highlands, highlands == null || highlands == Biomes.END_HIGHLANDS ? region : highlands, 1)));
+		List<Choice> choices = new ArrayList<>(List.of(new Choice(region, highlands, highlands == Biomes.END_HIGHLANDS ? region : highlands, 1)));
 		ADDED.stream().filter(choice -> choice.region == region && choice.highlands == highlands).forEach(choices::add);
 		double left = (noise + 1) / 2 * choices.stream().mapToDouble(Choice::weight).sum();
 		for (Choice choice : choices) {

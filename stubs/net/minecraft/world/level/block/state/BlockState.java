@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockState
+// Stand-in
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
-public record BlockState(Block block) {
+public record BlockState(net.minecraft.world.level.block.Block block) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NormalNoise: only its parameters' type
+// Stand-in
 package net.minecraft.world.level.levelgen.synth;
 
 public class NormalNoise {
