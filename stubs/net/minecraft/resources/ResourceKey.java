@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.resources;
-
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 public class CreativeModeTab {
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }

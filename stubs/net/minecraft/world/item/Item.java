@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 

@@ -1,5 +1,4 @@
 // Stand-in
 package net.neoforged.fml.common;
-
 public @interface EventBusSubscriber {
 }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.event;
-
 import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {

@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-
 import java.util.Objects;
 import java.util.function.Supplier;
 

@@ -1,6 +1,5 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.Item;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.Holder;

@@ -1,6 +1,5 @@
 // Stand-in, compile-only
 package net.minecraft.world.level.biome;
-
 public class Climate {
 	public static class Sampler {
 	}

@@ -1,6 +1,5 @@
 // Stand-in, making the calls of the mod's TheEndBiomeSourceMixin; compile-only but for its possible biomes
 package net.minecraft.world.level.biome;
-
 import java.util.stream.Stream;
 import net.mcreator.moreendbiomesandstructures.endbiomes.TheEndBiomes;
 import net.minecraft.core.*;

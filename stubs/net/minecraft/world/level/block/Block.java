@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.dimension;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 

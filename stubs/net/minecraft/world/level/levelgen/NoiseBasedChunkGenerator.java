@@ -1,6 +1,5 @@
 // Stand-in: settings is public, as the mod's access transformer makes it
 package net.minecraft.world.level.levelgen;
-
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
 }

@@ -1,5 +1,4 @@
 // Stand-in, compile-only
 package net.minecraft.world.level.levelgen;
-
 public class RandomState {
 }

@@ -1,6 +1,5 @@
 // Stand-in: rules that show themselves, with no evaluator
 package net.minecraft.world.level.levelgen;
-
 import java.util.List;
 
 public class SurfaceRules {

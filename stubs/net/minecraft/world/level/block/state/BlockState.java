@@ -1,5 +1,4 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 public record BlockState(net.minecraft.world.level.block.Block block) {
 }
