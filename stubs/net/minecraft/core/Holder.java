@@ -1,8 +1,7 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.core;
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
-
-public record Holder<T>(ResourceKey<T> key, T value, Registry<T> unwrapLookup) {
-	public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
+public interface Holder<T> {
+	T value();
+	java.util.Optional<net.minecraft.resources.ResourceKey<T>> unwrapKey();
+	Registry<T> unwrapLookup();
 }

@@ -1,7 +1,6 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.resources;
-public record ResourceLocation(String id) {
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id.contains(":") ? id : "minecraft:" + id); }
-	public String getNamespace() { return id.split(":")[0]; }
-	public String toString() { return id; }
+public interface ResourceLocation {
+	String getNamespace();
+	static ResourceLocation parse(String id) { throw new UnsupportedOperationException(); }
 }

@@ -1,4 +1,5 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.server;
-public record MinecraftServer(net.minecraft.core.Registry<Object> registryAccess) {
+public interface MinecraftServer {
+	net.minecraft.core.Registry<?> registryAccess();
 }

@@ -1,12 +1,9 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.dimension.LevelStem;
-
+import net.minecraft.resources.ResourceKey;
 public class Registries {
-	public static final ResourceKey<Registry<Object>> CREATIVE_MODE_TAB = null;
-	public static final ResourceKey<Registry<Biome>> BIOME = new ResourceKey<>(null, ResourceLocation.parse("worldgen/biome"));
-	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = new ResourceKey<>(null, ResourceLocation.parse("dimension"));
+	public static final ResourceKey<Registry<net.minecraft.world.item.CreativeModeTab>> CREATIVE_MODE_TAB = null;
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = null;
+	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.LevelStem>> LEVEL_STEM = null;
 }

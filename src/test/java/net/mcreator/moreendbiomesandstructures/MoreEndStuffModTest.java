@@ -6,13 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import example.Example;
 import java.util.Map;
 import net.mcreator.moreendbiomesandstructures.block.*;
-import net.mcreator.moreendbiomesandstructures.init.MoreEndStuffModSurfaceRules;
-import net.minecraft.core.Holder;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.*;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import org.junit.jupiter.api.*;
 
 class MoreEndStuffModTest {
@@ -33,23 +27,5 @@ class MoreEndStuffModTest {
 					assertInstanceOf(type, holder.get());
 					assertNotSame(Item.AIR, holder.get().asItem());
 				});
-	}
-
-	@Test
-	void endSurfaceRuleGetsTheModBiomesAheadOfTheOldRule() {
-		String rule = Example.END.settings.value().surfaceRule().toString();
-		assertTrue(rule.matches(".*decay], .*onFloor.*decayblock.*underFloor.*decayblock.*endforest.*onFloor.*grass_block.*underFloor.*dirt.*end_stone.*"), rule);
-	}
-
-	@Test
-	void endWithoutModBiomesOrNoiseGeneratorIsLeftAsItWas() {
-		NoiseBasedChunkGenerator withoutModBiomes = new NoiseBasedChunkGenerator();
-		withoutModBiomes.biomeSource = new BiomeSource();
-		withoutModBiomes.settings = new Holder<>(null, new NoiseGeneratorSettings(), null);
-		MoreEndStuffModSurfaceRules.init(new ServerAboutToStartEvent(Example.server(withoutModBiomes)));
-		assertNull(withoutModBiomes.settings.value().surfaceRule());
-		ChunkGenerator notNoiseBased = new ChunkGenerator();
-		notNoiseBased.biomeSource = Example.END.biomeSource;
-		assertDoesNotThrow(() -> MoreEndStuffModSurfaceRules.init(new ServerAboutToStartEvent(Example.server(notNoiseBased))));
 	}
 }

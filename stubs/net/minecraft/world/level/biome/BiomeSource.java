@@ -1,10 +1,5 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.world.level.biome;
-import java.util.*;
-import java.util.stream.*;
-import net.minecraft.core.Holder;
-
-public class BiomeSource {
-	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
-	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.empty(); }
+public interface BiomeSource {
+	java.util.Set<net.minecraft.core.Holder<Biome>> possibleBiomes();
 }

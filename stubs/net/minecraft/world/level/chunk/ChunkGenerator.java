@@ -1,6 +1,5 @@
-// Stand-in
+// Stand-in, compile-only
 package net.minecraft.world.level.chunk;
-public class ChunkGenerator {
-	public net.minecraft.world.level.biome.BiomeSource biomeSource;
-	public net.minecraft.world.level.biome.BiomeSource getBiomeSource() { return biomeSource; }
+public interface ChunkGenerator {
+	net.minecraft.world.level.biome.BiomeSource getBiomeSource();
 }

@@ -1,5 +1,5 @@
-// Stand-in: settings is public, as the mod's access transformer makes it
+// Stand-in, compile-only; settings is public as the mod's access transformer makes it
 package net.minecraft.world.level.levelgen;
-public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+public abstract class NoiseBasedChunkGenerator implements net.minecraft.world.level.chunk.ChunkGenerator {
 	public net.minecraft.core.Holder<NoiseGeneratorSettings> settings;
 }

@@ -1,5 +1,5 @@
-// Stand-in
+// Stand-in, compile-only
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
-	public void enqueueWork(Runnable work) { work.run(); }
+	public void enqueueWork(Runnable work) { throw new UnsupportedOperationException(); }
 }
