@@ -39,9 +39,9 @@ public class TheEndBiomes {
 	public static Holder<Biome> pick(Holder<Biome> vanilla, SamplerHooks sampler, int x, int z) {
 		ResourceKey<Biome> region = vanilla.unwrapKey().orElseThrow();
 		double noise = sampler.getEndBiomesSampler().noise(x / 64.0, 0, z / 64.0);
-		ResourceKey<Biome> highlands = choose(Biomes.END_HIGHLANDS, Biomes.END_HIGHLANDS, noise);
 		boolean underHighlands = region == Biomes.END_MIDLANDS || region == Biomes.END_BARRENS;
-		return vanilla.unwrapLookup().getOrThrow(region == Biomes.END_HIGHLANDS ? highlands : choose(region, underHighlands ? highlands : Biomes.END_HIGHLANDS, noise));
+		ResourceKey<Biome> highlands = underHighlands ? choose(Biomes.END_HIGHLANDS, Biomes.END_HIGHLANDS, noise) : Biomes.END_HIGHLANDS;
+		return vanilla.unwrapLookup().getOrThrow(choose(region, highlands, noise));
 	}
 
 	public static Stream<Holder<Biome>> withAddedBiomes(Stream<Holder<Biome>> possible) {
@@ -49,16 +49,22 @@ public class TheEndBiomes {
 		return Stream.concat(vanilla.stream(), ADDED.stream().map(choice -> vanilla.get(0).unwrapLookup().getOrThrow(choice.biome)));
 	}
 
-	// The region's own biome (under a modded highlands biome, that biome) and the added ones share the
-	// noise's range [-1, 1] by weight
+	// The region's own biome (under a modded highlands biome, that biome) at weight 1 and the added ones
+	// share the noise's range [-1, 1] by weight
 	private static ResourceKey<Biome> choose(ResourceKey<Biome> region, ResourceKey<Biome> highlands, double noise) {
-		List<Choice> choices = new ArrayList<>(List.of(new Choice(region, highlands, highlands == Biomes.END_HIGHLANDS ? region : highlands, 1)));
-		ADDED.stream().filter(choice -> choice.region == region && choice.highlands == highlands).forEach(choices::add);
-		double left = (noise + 1) / 2 * choices.stream().mapToDouble(Choice::weight).sum();
-		for (Choice choice : choices) {
-			if ((left -= choice.weight) < 0)
-				return choice.biome;
+		double total = 1;
+		for (Choice choice : ADDED) {
+			if (choice.region == region && choice.highlands == highlands)
+				total += choice.weight;
 		}
-		return choices.get(choices.size() - 1).biome;
+		double left = (noise + 1) / 2 * total - 1;
+		ResourceKey<Biome> biome = highlands == Biomes.END_HIGHLANDS ? region : highlands;
+		for (Choice choice : ADDED) {
+			if (left >= 0 && choice.region == region && choice.highlands == highlands) {
+				biome = choice.biome;
+				left -= choice.weight;
+			}
+		}
+		return biome;
 	}
 }
