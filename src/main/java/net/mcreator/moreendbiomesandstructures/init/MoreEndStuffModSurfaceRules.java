@@ -46,7 +46,7 @@ public class MoreEndStuffModSurfaceRules {
 	 * rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState floorBlock, BlockState underFloorBlock) {
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 								SurfaceRules.sequence(

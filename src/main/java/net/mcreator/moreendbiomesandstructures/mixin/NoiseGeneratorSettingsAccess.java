@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(NoiseGeneratorSettings.class)
 public interface NoiseGeneratorSettingsAccess {
 	// Replaces the whole surface rule; @Mutable allows writing the final field
-	@Accessor(value = "surfaceRule")
+	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceRules);
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
